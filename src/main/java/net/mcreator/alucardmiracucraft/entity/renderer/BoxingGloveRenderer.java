@@ -1,0 +1,108 @@
+package net.mcreator.alucardmiracucraft.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.alucardmiracucraft.item.BoxingGloveItem;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3f;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class BoxingGloveRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(BoxingGloveItem.arrow,
+					renderManager -> new CustomRender(renderManager));
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static class CustomRender extends EntityRenderer<BoxingGloveItem.ArrowCustomEntity> {
+		private static final ResourceLocation texture = new ResourceLocation(
+				"alucardmiracucraft:textures/entities/boxing_glove.png");
+
+		public CustomRender(EntityRendererManager renderManager) {
+			super(renderManager);
+		}
+
+		@Override
+		public void func_225623_a_(BoxingGloveItem.ArrowCustomEntity entityIn, float entityYaw, float partialTicks,
+				MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
+			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
+			matrixStackIn.func_227860_a_();
+			matrixStackIn.func_227863_a_(Vector3f.field_229181_d_
+					.func_229187_a_(MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90.0F));
+			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_
+					.func_229187_a_(90.0F + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
+
+			EntityModel model = new Modelboxing_glove();
+
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F,
+					0.0625F);
+
+			matrixStackIn.func_227865_b_();
+			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
+		}
+
+		@Override
+		public ResourceLocation func_110775_a(BoxingGloveItem.ArrowCustomEntity entity) {
+			return texture;
+		}
+	}
+
+	public static class Modelboxing_glove extends EntityModel<Entity> {
+		private final ModelRenderer bone;
+		private final ModelRenderer cube_r1;
+
+		public Modelboxing_glove() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.0F, 14.75F, 0.0F);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			bone.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, -1.5708F, 0.0F, 0.0F);
+			cube_r1.func_78784_a(31, 9).func_228303_a_(-8.625F, -2.75F, -6.625F, 3.0F, 4.0F, 9.0F, 0.1F, false);
+			cube_r1.func_78784_a(0, 0).func_228303_a_(-6.0F, -4.75F, -10.625F, 12.0F, 11.0F, 7.0F, 0.0F, false);
+			cube_r1.func_78784_a(0, 18).func_228303_a_(-6.0F, -4.75F, -3.625F, 12.0F, 8.0F, 7.0F, 0.0F, false);
+			cube_r1.func_78784_a(0, 33).func_228303_a_(-6.0F, -4.75F, 2.4421F, 12.0F, 8.0F, 4.0F, -0.2F, false);
+			cube_r1.func_78784_a(32, 33).func_228303_a_(-6.0F, -4.75F, 6.125F, 12.0F, 8.0F, 2.0F, 0.0F, false);
+		}
+
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			bone.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+
+}

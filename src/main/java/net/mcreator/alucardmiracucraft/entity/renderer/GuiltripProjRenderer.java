@@ -1,0 +1,23 @@
+package net.mcreator.alucardmiracucraft.entity.renderer;
+
+import net.mcreator.alucardmiracucraft.item.GuiltripProjItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(value = Dist.CLIENT)
+public class GuiltripProjRenderer {
+	public static class ModelRegisterHandler {
+		@OnlyIn(Dist.CLIENT)
+		@SubscribeEvent
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(GuiltripProjItem.arrow, renderManager -> new SpriteRenderer<GuiltripProjItem.ArrowCustomEntity>(renderManager, Minecraft.func_71410_x().func_175599_af())
+					
+					);
+		}
+	}
+}

@@ -1,0 +1,93 @@
+package net.mcreator.alucardmiracucraft.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.alucardmiracucraft.AlucardmiracucraftMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class MiracleBoxNewGuiGuiWindow extends ContainerScreen<MiracleBoxNewGuiGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	private static final HashMap guistate = MiracleBoxNewGuiGui.guistate;
+
+	public MiracleBoxNewGuiGuiWindow(MiracleBoxNewGuiGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.field_146999_f = 177;
+		this.field_147000_g = 166;
+	}
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
+
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("alucardmiracucraft:textures/screens/yoyogui1.png"));
+		this.func_238463_a_(ms,this.field_147003_i - 108, this.field_147009_r + 79, 0, 0, 167, 80, 167, 80);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("alucardmiracucraft:textures/screens/miracleboxguimarinete.png"));
+		this.func_238463_a_(ms,this.field_147003_i + 49, this.field_147009_r - 17, 0, 0, 250, 200, 250, 200);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		this.func_230480_a_(new Button(this.field_147003_i - 108, this.field_147009_r + 53, 98, 20, new StringTextComponent("\u00A74Change \u00A74Box"), e -> {
+			AlucardmiracucraftMod.PACKET_HANDLER.sendToServer(new MiracleBoxNewGuiGui.ButtonPressedMessage(0, x, y, z));
+			MiracleBoxNewGuiGui.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

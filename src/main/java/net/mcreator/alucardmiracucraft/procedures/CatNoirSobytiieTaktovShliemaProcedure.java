@@ -1,0 +1,76 @@
+package net.mcreator.alucardmiracucraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.alucardmiracucraft.AlucardmiracucraftMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class CatNoirSobytiieTaktovShliemaProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				AlucardmiracucraftMod.LOGGER.warn("Failed to load dependency entity for procedure CatNoirSobytiieTaktovShliema!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			Entity _ent = entity;
+			if (_ent instanceof LivingEntity)
+				((LivingEntity) _ent)
+						.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 3, (false), (false)));
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof LivingEntity)
+				((LivingEntity) _ent)
+						.func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 20, (int) 1, (false), (false)));
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof LivingEntity)
+				((LivingEntity) _ent)
+						.func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 20, (int) 6, (false), (false)));
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof LivingEntity)
+				((LivingEntity) _ent)
+						.func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 20, (int) 1, (false), (false)));
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof LivingEntity)
+				((LivingEntity) _ent)
+						.func_195064_c(new EffectInstance(Effects.field_220310_F, (int) 20, (int) 2, (false), (false)));
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof LivingEntity)
+				((LivingEntity) _ent)
+						.func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 20, (int) 2, (false), (false)));
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof LivingEntity)
+				((LivingEntity) _ent)
+						.func_195064_c(new EffectInstance(Effects.field_189112_A, (int) 20, (int) 5, (false), (false)));
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof LivingEntity)
+				((LivingEntity) _ent)
+						.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 3, (false), (false)));
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof LivingEntity)
+				((LivingEntity) _ent)
+						.func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 20, (int) 10, (false), (false)));
+		}
+	}
+
+}

@@ -1,0 +1,31 @@
+package net.mcreator.alucardmiracucraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.alucardmiracucraft.AlucardmiracucraftMod;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+
+public class ClonePriObnovlieniiTaktaSushchnostiProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				AlucardmiracucraftMod.LOGGER.warn("Failed to load dependency entity for procedure ClonePriObnovlieniiTaktaSushchnosti!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
+				.func_77966_a(Enchantments.field_190940_C, (int) 10);
+		(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
+				.func_77966_a(Enchantments.field_190940_C, (int) 10);
+		(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
+				.func_77966_a(Enchantments.field_190940_C, (int) 10);
+		(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
+				.func_77966_a(Enchantments.field_190940_C, (int) 10);
+	}
+
+}

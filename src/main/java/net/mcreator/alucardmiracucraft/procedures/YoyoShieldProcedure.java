@@ -1,0 +1,9 @@
+package net.mcreator.alucardmiracucraft.procedures;
+
+import java.util.Map;
+
+public class YoyoShieldProcedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		return false;
+	}
+}
