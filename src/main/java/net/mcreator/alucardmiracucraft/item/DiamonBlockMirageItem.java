@@ -1,0 +1,25 @@
+package net.mcreator.alucardmiracucraft.item;
+
+import net.mcreator.alucardmiracucraft.AlucardmiracucraftModElements;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AlucardmiracucraftModElements.ModElement.Tag
+public class DiamonBlockMirageItem extends AlucardmiracucraftModElements.ModElement {
+	@ObjectHolder("alucardmiracucraft:diamon_block_mirage")
+	public static final Item block = null;
+	public DiamonBlockMirageItem(AlucardmiracucraftModElements instance) {
+		super(instance, 431);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(null).func_200917_a(64));
+			setRegistryName("diamon_block_mirage");
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.alucardmiracucraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.alucardmiracucraft.AlucardmiracucraftMod;
+import net.mcreator.alucardmiracucraft.particle.CatParticle1Particle;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+
+public class CataclysmProjectileKoghdaSnariadLietitTaktProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				AlucardmiracucraftMod.LOGGER.warn("Failed to load dependency world for procedure CataclysmProjectileKoghdaSnariadLietitTakt!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				AlucardmiracucraftMod.LOGGER.warn("Failed to load dependency x for procedure CataclysmProjectileKoghdaSnariadLietitTakt!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				AlucardmiracucraftMod.LOGGER.warn("Failed to load dependency y for procedure CataclysmProjectileKoghdaSnariadLietitTakt!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				AlucardmiracucraftMod.LOGGER.warn("Failed to load dependency z for procedure CataclysmProjectileKoghdaSnariadLietitTakt!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		if (world instanceof ServerWorld) {
+			((ServerWorld) world).func_195598_a(CatParticle1Particle.particle, x, y, z, 1, 0, 0, 0, 0);
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.alucardmiracucraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.alucardmiracucraft.AlucardmiracucraftMod;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+
+public class TearKoghdaSnariadPriziemliaietsiaNaBlokProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				AlucardmiracucraftMod.LOGGER.warn("Failed to load dependency world for procedure TearKoghdaSnariadPriziemliaietsiaNaBlok!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				AlucardmiracucraftMod.LOGGER.warn("Failed to load dependency x for procedure TearKoghdaSnariadPriziemliaietsiaNaBlok!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				AlucardmiracucraftMod.LOGGER.warn("Failed to load dependency y for procedure TearKoghdaSnariadPriziemliaietsiaNaBlok!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				AlucardmiracucraftMod.LOGGER.warn("Failed to load dependency z for procedure TearKoghdaSnariadPriziemliaietsiaNaBlok!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		if (world instanceof World && !((World) world).func_201670_d()) {
+			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 1, Explosion.Mode.NONE);
+		}
+	}
+}

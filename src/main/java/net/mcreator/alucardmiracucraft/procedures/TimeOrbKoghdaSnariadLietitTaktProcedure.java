@@ -1,0 +1,18 @@
+package net.mcreator.alucardmiracucraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.alucardmiracucraft.AlucardmiracucraftMod;
+import net.minecraft.entity.Entity;
+
+public class TimeOrbKoghdaSnariadLietitTaktProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("immediatesourceentity") == null) {
+			if (!dependencies.containsKey("immediatesourceentity"))
+				AlucardmiracucraftMod.LOGGER.warn("Failed to load dependency immediatesourceentity for procedure TimeOrbKoghdaSnariadLietitTakt!");
+			return;
+		}
+		Entity immediatesourceentity = (Entity) dependencies.get("immediatesourceentity");
+		immediatesourceentity.func_189654_d((true));
+	}
+}

@@ -1,0 +1,1 @@
+scoreboard players set @a ladybugdata 1

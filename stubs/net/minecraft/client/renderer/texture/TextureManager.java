@@ -1,0 +1,15 @@
+// Stand-in for net.minecraft.client.renderer.texture.TextureManager (Minecraft 1.16.5 / Forge 36): records every texture bound, in order.
+package net.minecraft.client.renderer.texture;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+	public final List<ResourceLocation> bound = new ArrayList<>();
+
+	public void func_110577_a(ResourceLocation texture) {
+		bound.add(texture);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for net.minecraft.entity.passive.AnimalEntity (Minecraft 1.16.5 / Forge 36): an ageable creature fed with breeding items.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public abstract class AnimalEntity extends AgeableEntity {
+	protected AnimalEntity(EntityType<? extends AnimalEntity> type, World world) {
+		super(type, world);
+	}
+
+	public boolean func_70877_b(ItemStack stack) {
+		return false;
+	}
+
+	protected void func_175505_a(PlayerEntity player, ItemStack stack) {
+		stack.func_190918_g(1);
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for net.minecraftforge.common.capabilities.Capability (Minecraft 1.16.5 / Forge 36): a registered capability with its storage and default factory.
+package net.minecraftforge.common.capabilities;
+
+import java.util.concurrent.Callable;
+
+import net.minecraft.nbt.INBT;
+import net.minecraft.util.Direction;
+
+public class Capability<T> {
+	public interface IStorage<T> {
+		INBT writeNBT(Capability<T> capability, T instance, Direction side);
+
+		void readNBT(Capability<T> capability, T instance, Direction side, INBT nbt);
+	}
+
+	private final IStorage<T> storage;
+	private final Callable<? extends T> factory;
+
+	// public in the stand-in so Forge's own capabilities (CapabilityItemHandler) can be made directly
+	public Capability(IStorage<T> storage, Callable<? extends T> factory) {
+		this.storage = storage;
+		this.factory = factory;
+	}
+
+	public IStorage<T> getStorage() {
+		return storage;
+	}
+
+	public T getDefaultInstance() {
+		try {
+			return factory.call();
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+}

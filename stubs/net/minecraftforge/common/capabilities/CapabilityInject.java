@@ -1,0 +1,13 @@
+// Stand-in for net.minecraftforge.common.capabilities.CapabilityInject (Minecraft 1.16.5 / Forge 36): a static field that receives the capability when its type is registered.
+package net.minecraftforge.common.capabilities;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD})
+public @interface CapabilityInject {
+	Class<?> value();
+}

@@ -1,0 +1,18 @@
+// Stand-in for net.minecraftforge.event.entity.living.LivingEvent (Minecraft 1.16.5 / Forge 36): an event about a living entity.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraftforge.event.entity.EntityEvent;
+
+public class LivingEvent extends EntityEvent {
+	private final LivingEntity entityLiving;
+
+	public LivingEvent(LivingEntity entity) {
+		super(entity);
+		entityLiving = entity;
+	}
+
+	public LivingEntity getEntityLiving() {
+		return entityLiving;
+	}
+}

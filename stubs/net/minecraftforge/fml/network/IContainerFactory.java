@@ -1,0 +1,15 @@
+// Stand-in for net.minecraftforge.fml.network.IContainerFactory (Minecraft 1.16.5 / Forge 36): a container factory that also reads the extra data sent when the GUI opens.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.network.PacketBuffer;
+
+public interface IContainerFactory<T extends Container> extends ContainerType.IFactory<T> {
+	T create(int windowId, PlayerInventory inv, PacketBuffer data);
+
+	default T create(int windowId, PlayerInventory inv) {
+		return create(windowId, inv, null);
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for net.minecraftforge.fml.network.NetworkEvent (Minecraft 1.16.5 / Forge 36): Context is what a message handler gets (direction, sender, work queue).
+package net.minecraftforge.fml.network;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraftforge.eventbus.api.Event;
+
+public class NetworkEvent extends Event {
+	public static class Context {
+		private final NetworkDirection direction;
+		private final ServerPlayerEntity sender;
+		private boolean packetHandled;
+
+		public Context(NetworkDirection direction, ServerPlayerEntity sender) {
+			this.direction = direction;
+			this.sender = sender;
+		}
+
+		public NetworkDirection getDirection() {
+			return direction;
+		}
+
+		// the player who sent a message to the server; null on the client
+		public ServerPlayerEntity getSender() {
+			return sender;
+		}
+
+		// the loopback already runs on the game thread, so the work runs now
+		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+			runnable.run();
+			return CompletableFuture.completedFuture(null);
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+			this.packetHandled = packetHandled;
+		}
+	}
+}
