@@ -25,6 +25,15 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = make("menu", ContainerType.class);
 	public static final IForgeRegistry<VillagerProfession> PROFESSIONS = make("villager_profession", VillagerProfession.class);
 
+	// the game's own sounds, those the mod looks up by name
+	static {
+		for (String name : new String[] { "ambient.basalt_deltas.additions", "ambient.basalt_deltas.loop", "entity.arrow.shoot", "entity.cat.ambient",
+				"entity.cat.death", "entity.cat.hurt", "entity.creeper.death", "entity.creeper.hurt", "entity.generic.death", "entity.generic.hurt",
+				"entity.husk.ambient", "entity.husk.death", "entity.husk.hurt", "entity.husk.step", "entity.zombie.death", "entity.zombie.hurt",
+				"item.armor.equip_leather", "music.nether.basalt_deltas" })
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("minecraft", name)).setRegistryName("minecraft", name));
+	}
+
 	private static <T> IForgeRegistry<T> make(String name, Class<?> type) {
 		return new ForgeRegistry<>(new ResourceLocation("minecraft", name), type);
 	}

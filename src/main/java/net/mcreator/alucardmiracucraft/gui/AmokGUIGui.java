@@ -21,7 +21,6 @@ import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.nbt.CompoundNBT;
@@ -142,7 +141,7 @@ public class AmokGUIGui extends AlucardmiracucraftModElements.ModElement {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.func_195588_v(new BlockPos(x, y, z)))
 			return;
-		if (entity instanceof ServerPlayerEntity && world instanceof ServerWorld) {
+		if (world instanceof ServerWorld) {
 			Entity entityToSpawn = null;
 			if (buttonID == 0)
 				entityToSpawn = new LollipopSentimonsterEntity.CustomEntity(LollipopSentimonsterEntity.entity, world);

@@ -10,7 +10,6 @@ import net.mcreator.alucardmiracucraft.item.QueenBeeItem;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.ItemStack;
@@ -123,8 +122,6 @@ public class BeeGUIGui extends AlucardmiracucraftModElements.ModElement {
 		World world = entity.field_70170_p;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.func_195588_v(new BlockPos(x, y, z)))
-			return;
-		if (!(entity instanceof ServerPlayerEntity))
 			return;
 		if (buttonID == 0) {
 			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(QueenBeeItem.helmet));

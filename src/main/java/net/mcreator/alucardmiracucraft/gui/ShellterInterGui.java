@@ -11,7 +11,6 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.ItemStack;
@@ -65,7 +64,7 @@ public class ShellterInterGui extends AlucardmiracucraftModElements.ModElement {
 				this.y = pos.func_177956_o();
 				this.z = pos.func_177952_p();
 			}
-			if (entity instanceof ServerPlayerEntity && world instanceof ServerWorld) {
+			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new ShelterHolderEntity.CustomEntity(ShelterHolderEntity.entity, world);
 				entityToSpawn.func_70012_b(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 						world.func_201674_k().nextFloat() * 360F, 0);

@@ -52,7 +52,7 @@ public class TurtleShieldItem extends AlucardmiracucraftModElements.ModElement {
 
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(null).func_200917_a(1));
+			super(new Item.Properties().func_200916_a(null).func_200918_c(100));
 			setRegistryName("turtle_shield");
 		}
 
