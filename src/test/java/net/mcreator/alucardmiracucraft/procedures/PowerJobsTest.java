@@ -43,6 +43,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.InputEvent;
@@ -129,7 +130,7 @@ public class PowerJobsTest {
 		LaunchTesting.Game g = boot();
 		SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alucardmiracucraft:lucky_charm_1"));
 		assertNotNull(sound);
-		g.player.func_184611_a(net.minecraft.util.Hand.MAIN_HAND, new ItemStack(YoYoItem.block));
+		g.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(YoYoItem.block));
 		press(GLFW.GLFW_PRESS);
 		assertEquals(1, Collections.frequency(g.world.playedSounds, sound));
 		assertEquals(1, count(g.player, LuckyCharm2Item.block));
@@ -150,7 +151,7 @@ public class PowerJobsTest {
 	public void foxInvisibilitySwapsSuitAndBack() {
 		LaunchTesting.Game g = boot();
 		wear(g.player, RenaRougeItem.boots, RenaRougeItem.legs, RenaRougeItem.body, RenaRougeItem.helmet);
-		g.player.func_184611_a(net.minecraft.util.Hand.MAIN_HAND, new ItemStack(FoxFluteItem.block));
+		g.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(FoxFluteItem.block));
 		press(GLFW.GLFW_PRESS);
 		Screen screen = Minecraft.func_71410_x().field_71462_r;
 		assertNotNull(screen, "the fox power opens the mirage choice");
@@ -189,7 +190,7 @@ public class PowerJobsTest {
 	@Test
 	public void akumaBecomesMegaOnlyWithMagicalCharm() {
 		LaunchTesting.Game g = boot();
-		g.player.func_184611_a(net.minecraft.util.Hand.MAIN_HAND, new ItemStack(AkumaHItem.block));
+		g.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(AkumaHItem.block));
 		press(GLFW.GLFW_PRESS);
 		assertEquals(AkumaHItem.block, g.player.func_184614_ca().func_77973_b());
 		Advancement charm = g.server.func_191949_aK().func_192778_a(new ResourceLocation("alucardmiracucraft:magical_charm"));
