@@ -135,9 +135,9 @@ public class CatDetransformaProcedure {
 						}
 					}
 					if (entityiterator instanceof PlayerEntity && ((PlayerEntity) entityiterator).field_71071_by.func_70431_c(new ItemStack(CataclismItem.block))) {
-						if (entity instanceof PlayerEntity) {
+						if (entityiterator instanceof PlayerEntity) {
 							ItemStack _stktoremove = new ItemStack(CataclismItem.block);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+							((PlayerEntity) entityiterator).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entityiterator).field_71069_bz.func_234641_j_());
 						}
 					}
 					if (entityiterator instanceof PlayerEntity && ((PlayerEntity) entityiterator).field_71071_by.func_70431_c(new ItemStack(CatStaffLongItem.block))) {
@@ -215,9 +215,9 @@ public class CatDetransformaProcedure {
 				List<? extends PlayerEntity> _players = new ArrayList<>(world.func_217369_A());
 				for (Entity entityiterator : _players) {
 					if (entityiterator instanceof PlayerEntity && ((PlayerEntity) entityiterator).field_71071_by.func_70431_c(new ItemStack(CataclismItem.block))) {
-						if (entity instanceof PlayerEntity) {
+						if (entityiterator instanceof PlayerEntity) {
 							ItemStack _stktoremove = new ItemStack(CataclismItem.block);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+							((PlayerEntity) entityiterator).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entityiterator).field_71069_bz.func_234641_j_());
 						}
 					}
 					if (entityiterator instanceof PlayerEntity && ((PlayerEntity) entityiterator).field_71071_by.func_70431_c(new ItemStack(CatStaff1Item.block))) {
@@ -302,9 +302,9 @@ public class CatDetransformaProcedure {
 				List<? extends PlayerEntity> _players = new ArrayList<>(world.func_217369_A());
 				for (Entity entityiterator : _players) {
 					if (entityiterator instanceof PlayerEntity && ((PlayerEntity) entityiterator).field_71071_by.func_70431_c(new ItemStack(CataclismItem.block))) {
-						if (entity instanceof PlayerEntity) {
+						if (entityiterator instanceof PlayerEntity) {
 							ItemStack _stktoremove = new ItemStack(CataclismItem.block);
-							((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+							((PlayerEntity) entityiterator).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entityiterator).field_71069_bz.func_234641_j_());
 						}
 					}
 					if (entityiterator instanceof PlayerEntity && ((PlayerEntity) entityiterator).field_71071_by.func_70431_c(new ItemStack(CatStaff1Item.block))) {
@@ -335,9 +335,9 @@ public class CatDetransformaProcedure {
 			List<? extends PlayerEntity> _players = new ArrayList<>(world.func_217369_A());
 			for (Entity entityiterator : _players) {
 				if (entityiterator instanceof PlayerEntity && ((PlayerEntity) entityiterator).field_71071_by.func_70431_c(new ItemStack(CataclismItem.block))) {
-					if (entity instanceof PlayerEntity) {
+					if (entityiterator instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(CataclismItem.block);
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						((PlayerEntity) entityiterator).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entityiterator).field_71069_bz.func_234641_j_());
 					}
 				}
 				if (entityiterator instanceof PlayerEntity && ((PlayerEntity) entityiterator).field_71071_by.func_70431_c(new ItemStack(CatStaff1Item.block))) {

@@ -57,7 +57,7 @@ public class CudeArtKoghdaSnariadPopadaietVSushchnostProcedure {
 		world.func_180501_a(new BlockPos((entity.func_226277_ct_() - 2), (entity.func_226278_cu_() + 0), (entity.func_226281_cx_() + 1)), InvisibleBlockBlock.block.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((entity.func_226277_ct_() - 2), (entity.func_226278_cu_() + 0), (entity.func_226281_cx_() - 1)), InvisibleBlockBlock.block.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((entity.func_226277_ct_() + 0), (entity.func_226278_cu_() + 0), (entity.func_226281_cx_() - 2)), InvisibleBlockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((entity.func_226277_ct_() + 1), (entity.func_226278_cu_() + 1), (entity.func_226281_cx_() - 2)), InvisibleBlockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((entity.func_226277_ct_() - 1), (entity.func_226278_cu_() + 1), (entity.func_226281_cx_() - 2)), InvisibleBlockBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((entity.func_226277_ct_() + 1), (entity.func_226278_cu_() + 0), (entity.func_226281_cx_() - 2)), InvisibleBlockBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((entity.func_226277_ct_() - 1), (entity.func_226278_cu_() + 0), (entity.func_226281_cx_() - 2)), InvisibleBlockBlock.block.func_176223_P(), 3);
 	}
 }

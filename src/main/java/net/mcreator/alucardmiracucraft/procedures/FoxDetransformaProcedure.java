@@ -611,9 +611,9 @@ public class FoxDetransformaProcedure {
 			ItemStack _stktoremove = new ItemStack(FluteMirageCreeperItem.block);
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
-		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FluteMirageCreeperItem.block)))
+		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FluteMirageDragonItem.block)))
 				&& (entity instanceof PlayerEntity)) {
-			ItemStack _stktoremove = new ItemStack(FluteMirageCreeperItem.block);
+			ItemStack _stktoremove = new ItemStack(FluteMirageDragonItem.block);
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FoxMirageExpllodeItem.block)))

@@ -158,7 +158,7 @@ public class ItemJobsTest {
 		BlockPos at = mob.func_233580_cy_();
 		assertSame(cube, g.world.func_180495_p(at.func_177982_a(0, 1, 0)).func_177230_c(), "cube over the mob");
 		for (BlockPos p : new BlockPos[]{at.func_177982_a(2, 1, 0), at.func_177982_a(-2, 0, 1), at.func_177982_a(0, 1, 2), at.func_177982_a(1, 3, -1),
-				at.func_177982_a(0, 0, -2)})
+				at.func_177982_a(0, 0, -2), at.func_177982_a(1, 0, -2), at.func_177982_a(-1, 0, -2)})
 			assertSame(cage, g.world.func_180495_p(p).func_177230_c(), "invisible cage block at " + p);
 	}
 

@@ -21,6 +21,7 @@ import net.mcreator.alucardmiracucraft.item.CatNoirItem;
 import net.mcreator.alucardmiracucraft.item.CataclismItem;
 import net.mcreator.alucardmiracucraft.item.CollectorBookWepItem;
 import net.mcreator.alucardmiracucraft.item.CollectorItem;
+import net.mcreator.alucardmiracucraft.item.FluteMirageDragonItem;
 import net.mcreator.alucardmiracucraft.item.FoxFluteItem;
 import net.mcreator.alucardmiracucraft.item.LuckyCharm2Item;
 import net.mcreator.alucardmiracucraft.item.MegaAkumaHItem;
@@ -39,6 +40,7 @@ import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -115,9 +117,13 @@ public class PowerJobsTest {
 		g.tick(5990);
 		assertEquals(1, count(g.player, CatNoirItem.helmet));
 		assertTrue(g.server.executed.isEmpty());
+		PlayerEntity other = new ServerPlayerEntity(g.world, "Other");
+		other.field_71071_by.func_70441_a(new ItemStack(CataclismItem.block));
+		g.world.func_217376_c(other);
 		g.tick(20);
 		for (Item piece : new Item[]{CatNoirItem.helmet, CatNoirItem.body, CatNoirItem.legs, CatNoirItem.boots, CataclismItem.block})
 			assertEquals(0, count(g.player, piece), piece.toString());
+		assertEquals(0, count(other, CataclismItem.block), "every player's cataclysm is taken back");
 		assertEquals(1, count(g.player, CatMiracWhiteItem.block));
 		List<Entity> plaggs = g.world.func_175647_a(PlaggSadEntity.CustomEntity.class, g.player.func_174813_aQ().func_186662_g(2), null);
 		assertEquals(1, plaggs.size());
@@ -162,6 +168,9 @@ public class PowerJobsTest {
 		assertEquals(RenaRougeItem.helmet, g.player.field_71071_by.field_70460_b.get(3).func_77973_b());
 		assertEquals(RenaRougeItem.body, g.player.field_71071_by.field_70460_b.get(2).func_77973_b());
 		assertEquals(0, count(g.player, RenaRougeInvisItem.helmet));
+		g.player.field_71071_by.func_70441_a(new ItemStack(FluteMirageDragonItem.block, 2));
+		g.tick(4800);
+		assertEquals(0, count(g.player, FluteMirageDragonItem.block), "the fox timer's end takes the mirage flutes back");
 	}
 
 	@Test
