@@ -21,10 +21,4 @@ public class AdvancementProgress {
 	public boolean func_192109_a(String criterion) {
 		return criteria.contains(criterion) && done.add(criterion);
 	}
-
-	public Iterable<String> func_192107_d() {
-		List<String> left = new ArrayList<>(criteria);
-		left.removeAll(done);
-		return left;
-	}
 }

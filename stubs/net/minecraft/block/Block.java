@@ -18,10 +18,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return defaultState;
 	}
 
-	public Material func_149688_o(BlockState state) {
-		return field_149764_J;
-	}
-
 	@Override
 	public Item func_199767_j() {
 		Item item = Item.field_179220_a.get(this);

@@ -47,26 +47,6 @@ public class CommandSource {
 		return new CommandSource(source, pos, rotation, world, level, name, displayName, server, entity, feedbackDisabled);
 	}
 
-	public Entity func_197022_f() {
-		return entity;
-	}
-
-	public ServerWorld func_197023_e() {
-		return world;
-	}
-
-	public Vector3d func_197036_d() {
-		return pos;
-	}
-
-	public MinecraftServer func_197028_i() {
-		return server;
-	}
-
-	public boolean func_197034_c(int level) {
-		return permissionLevel >= level;
-	}
-
 	@Override
 	public String toString() {
 		return "CommandSource[" + name + ", level " + permissionLevel + "]";

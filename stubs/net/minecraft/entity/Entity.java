@@ -51,14 +51,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		gatherCapabilities();
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
-	public int func_145782_y() {
-		return id;
-	}
-
 	public UUID func_110124_au() {
 		return field_96093_i;
 	}
@@ -108,10 +100,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		func_70107_b(x, y, z);
 		this.field_70177_z = this.field_70126_B = yaw;
 		this.field_70125_A = this.field_70127_C = pitch;
-	}
-
-	public void func_70634_a(double x, double y, double z) {
-		func_70107_b(x, y, z);
 	}
 
 	public Vector3d func_213322_ci() {

@@ -57,10 +57,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes;
 	}
 
-	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
-		return attributes.func_233779_a_(attribute);
-	}
-
 	public double func_233637_b_(Attribute attribute) {
 		return attributes.func_233795_c_(attribute);
 	}

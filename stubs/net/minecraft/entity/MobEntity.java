@@ -69,10 +69,6 @@ public abstract class MobEntity extends LivingEntity {
 		return attackTarget;
 	}
 
-	public void func_70624_b(LivingEntity target) {
-		this.attackTarget = target;
-	}
-
 	public MovementController func_70605_aq() {
 		return field_70765_h;
 	}

@@ -12,12 +12,4 @@ public class ArmorItem extends Item {
 		this.field_200882_e = material;
 		this.field_77881_a = slot;
 	}
-
-	public EquipmentSlotType func_185083_B_() {
-		return field_77881_a;
-	}
-
-	public IArmorMaterial func_200880_d() {
-		return field_200882_e;
-	}
 }

@@ -63,14 +63,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage > 0;
 	}
 
-	public ItemGroup func_77640_w() {
-		return group;
-	}
-
-	public boolean func_234687_u_() {
-		return immuneToFire;
-	}
-
 	public boolean func_219971_r() {
 		return food != null;
 	}

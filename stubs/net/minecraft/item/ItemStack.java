@@ -100,16 +100,8 @@ public final class ItemStack {
 		}
 	}
 
-	public boolean func_77942_o() {
-		return tag != null;
-	}
-
 	public CompoundNBT func_77978_p() {
 		return tag;
-	}
-
-	public void func_77982_d(CompoundNBT tag) {
-		this.tag = tag;
 	}
 
 	public CompoundNBT func_196082_o() {
@@ -120,10 +112,6 @@ public final class ItemStack {
 
 	public void func_77966_a(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
-	}
-
-	public boolean func_77948_v() {
-		return !enchantments.isEmpty();
 	}
 
 	public Map<Enchantment, Integer> enchantments() {

@@ -26,10 +26,6 @@ public class SwordItem extends Item {
 		return tier;
 	}
 
-	public float func_200894_d() {
-		return attackDamage;
-	}
-
 	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.func_222118_a(1, attacker, e -> {

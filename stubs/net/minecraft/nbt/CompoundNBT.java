@@ -27,17 +27,9 @@ public class CompoundNBT implements INBT {
 		return map.keySet();
 	}
 
-	public boolean func_74764_b(String key) {
-		return map.containsKey(key);
-	}
-
 	public boolean func_150297_b(String key, int type) {
 		Object v = map.get(key);
 		return v != null && (type == 99 ? v instanceof Number : id(v) == type);
-	}
-
-	public void func_82580_o(String key) {
-		map.remove(key);
 	}
 
 	public INBT func_218657_a(String key, INBT value) {
@@ -74,24 +66,12 @@ public class CompoundNBT implements INBT {
 		map.put(key, v);
 	}
 
-	public void func_74757_a(String key, boolean v) {
-		map.put(key, (byte) (v ? 1 : 0));
-	}
-
 	public byte func_74771_c(String key) {
 		return num(key).byteValue();
 	}
 
 	public int func_74762_e(String key) {
 		return num(key).intValue();
-	}
-
-	public long func_74763_f(String key) {
-		return num(key).longValue();
-	}
-
-	public float func_74760_g(String key) {
-		return num(key).floatValue();
 	}
 
 	public double func_74769_h(String key) {
@@ -103,18 +83,9 @@ public class CompoundNBT implements INBT {
 		return v instanceof String ? (String) v : "";
 	}
 
-	public boolean func_74767_n(String key) {
-		return func_74771_c(key) != 0;
-	}
-
 	public CompoundNBT func_74775_l(String key) {
 		Object v = map.get(key);
 		return v instanceof CompoundNBT ? (CompoundNBT) v : new CompoundNBT();
-	}
-
-	public ListNBT func_150295_c(String key, int type) {
-		Object v = map.get(key);
-		return v instanceof ListNBT ? (ListNBT) v : new ListNBT();
 	}
 
 	@Override

@@ -9,10 +9,6 @@ public class ListNBT extends ArrayList<INBT> implements INBT {
 		return 9;
 	}
 
-	public CompoundNBT func_150305_b(int i) {
-		return i < size() && get(i) instanceof CompoundNBT ? (CompoundNBT) get(i) : new CompoundNBT();
-	}
-
 	@Override
 	public ListNBT func_74737_b() {
 		ListNBT l = new ListNBT();

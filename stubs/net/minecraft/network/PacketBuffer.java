@@ -42,14 +42,6 @@ public class PacketBuffer extends WrappedByteBuf {
 		return new String(b, StandardCharsets.UTF_8);
 	}
 
-	public PacketBuffer func_192572_a(ResourceLocation rl) {
-		return func_180714_a(rl.toString());
-	}
-
-	public ResourceLocation func_192575_l() {
-		return new ResourceLocation(func_150789_c(32767));
-	}
-
 	public PacketBuffer func_150786_a(CompoundNBT nbt) {
 		writeBoolean(nbt != null);
 		if (nbt != null)
@@ -59,15 +51,6 @@ public class PacketBuffer extends WrappedByteBuf {
 
 	public CompoundNBT func_150793_b() {
 		return readBoolean() ? (CompoundNBT) readTag() : null;
-	}
-
-	public PacketBuffer func_150788_a(ItemStack stack) {
-		return func_150786_a(stack.func_190926_b() ? null : stack.func_77955_b(new CompoundNBT()));
-	}
-
-	public ItemStack func_150791_c() {
-		CompoundNBT nbt = func_150793_b();
-		return nbt == null ? ItemStack.field_190927_a : ItemStack.func_199557_a(nbt);
 	}
 
 	private void writeTag(INBT tag) {

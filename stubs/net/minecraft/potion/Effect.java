@@ -35,18 +35,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		return getRegistryName() == null ? "effect.unknown" : "effect." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a();
 	}
 
-	public EffectType func_220303_e() {
-		return type;
-	}
-
-	public boolean func_188408_i() {
-		return type == EffectType.BENEFICIAL;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
-	}
-
 	public boolean shouldRenderInvText(EffectInstance effect) {
 		return true;
 	}

@@ -18,14 +18,6 @@ public class MinecraftServer {
 	private final FunctionManager functions = new FunctionManager(this);
 	private final AdvancementManager advancements = new AdvancementManager();
 
-	public ServerWorld func_241755_D_() {
-		return worlds.isEmpty() ? null : worlds.get(0);
-	}
-
-	public Iterable<ServerWorld> func_212370_w() {
-		return worlds;
-	}
-
 	public Commands func_195571_aL() {
 		return commands;
 	}

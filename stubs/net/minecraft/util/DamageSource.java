@@ -43,11 +43,6 @@ public class DamageSource {
 		return of("arrow", arrow, shooter);
 	}
 
-	public DamageSource func_94540_d() {
-		this.explosion = true;
-		return this;
-	}
-
 	public Entity func_76364_f() {
 		return immediate;
 	}

@@ -2,7 +2,4 @@
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	public float func_180168_b() {
-		return 1.5f;
-	}
 }

@@ -56,10 +56,6 @@ public abstract class World implements IWorld {
 		return difficulty;
 	}
 
-	public long func_82737_E() {
-		return gameTime;
-	}
-
 	public List<Entity> getEntities() {
 		return entities;
 	}
@@ -72,14 +68,6 @@ public abstract class World implements IWorld {
 			entities.add(entity);
 		entity.onAddedToWorld();
 		return true;
-	}
-
-	public Entity func_73045_a(int id) {
-		return entities.stream().filter(e -> e.func_145782_y() == id).findFirst().orElse(null);
-	}
-
-	public PlayerEntity func_217371_b(UUID id) {
-		return func_217369_A().stream().filter(p -> p.func_110124_au().equals(id)).findFirst().orElse(null);
 	}
 
 	@Override
@@ -139,12 +127,6 @@ public abstract class World implements IWorld {
 	@Override
 	public TileEntity func_175625_s(BlockPos pos) {
 		return tileEntities.get(pos);
-	}
-
-	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
-		BlockPos key = new BlockPos(pos);
-		tileEntity.func_226984_a_(this, key);
-		tileEntities.put(key, tileEntity);
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {

@@ -7,7 +7,6 @@ public abstract class Particle {
 	protected final ClientWorld field_187122_b;
 	protected double field_187126_f, field_187127_g, field_187128_h;
 	protected double field_187129_i, field_187130_j, field_187131_k;
-	protected boolean field_187133_m;
 	protected int field_70546_d;
 	protected int field_70547_e;
 	protected float field_70545_g;
@@ -17,24 +16,6 @@ public abstract class Particle {
 		this.field_187126_f = x;
 		this.field_187127_g = y;
 		this.field_187128_h = z;
-	}
-
-	public void func_189213_a() {
-		if (field_70546_d++ >= field_70547_e) {
-			field_187133_m = true;
-			return;
-		}
-		field_187130_j -= 0.04D * field_70545_g;
-		field_187126_f += field_187129_i;
-		field_187127_g += field_187130_j;
-		field_187128_h += field_187131_k;
-		field_187129_i *= 0.98D;
-		field_187130_j *= 0.98D;
-		field_187131_k *= 0.98D;
-	}
-
-	public boolean func_187113_k() {
-		return !field_187133_m;
 	}
 
 	public abstract IParticleRenderType func_217558_b();

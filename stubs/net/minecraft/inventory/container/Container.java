@@ -5,7 +5,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.NonNullList;
 
 public abstract class Container {
-	public final NonNullList<Slot> field_75151_b = NonNullList.func_191196_a();
 	public final int field_75152_c;
 	private final ContainerType<?> type;
 
@@ -16,16 +15,6 @@ public abstract class Container {
 
 	public ContainerType<?> func_216957_a() {
 		return type;
-	}
-
-	protected Slot func_75146_a(Slot slot) {
-		slot.field_75222_d = field_75151_b.size();
-		field_75151_b.add(slot);
-		return slot;
-	}
-
-	public Slot func_75139_a(int index) {
-		return field_75151_b.get(index);
 	}
 
 	public boolean func_75145_c(PlayerEntity player) {

@@ -13,10 +13,6 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 		this.factory = factory;
 	}
 
-	public T func_221506_a(int windowId, PlayerInventory inv) {
-		return factory.create(windowId, inv);
-	}
-
 	public T create(int windowId, PlayerInventory inv, PacketBuffer extraData) {
 		if (factory instanceof IContainerFactory)
 			return ((IContainerFactory<T>) factory).create(windowId, inv, extraData);

@@ -23,9 +23,6 @@ public abstract class WorldSavedData {
 	}
 
 	// isDirty
-	public boolean func_76188_b() {
-		return dirty;
-	}
 
 	// getName
 	public String func_195925_e() {

@@ -11,14 +11,6 @@ public class AttributeModifierManager {
 		map.base.forEach((a, v) -> instances.put(a, new ModifiableAttributeInstance(a, v)));
 	}
 
-	public ModifiableAttributeInstance func_233779_a_(Attribute attribute) {
-		return instances.get(attribute);
-	}
-
-	public boolean func_233790_b_(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
-
 	public double func_233795_c_(Attribute attribute) {
 		ModifiableAttributeInstance i = instances.get(attribute);
 		if (i == null)

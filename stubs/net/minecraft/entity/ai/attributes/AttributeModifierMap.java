@@ -15,17 +15,6 @@ public class AttributeModifierMap {
 		return new MutableAttribute();
 	}
 
-	public boolean func_233810_b_(Attribute attribute) {
-		return base.containsKey(attribute);
-	}
-
-	public double func_233807_b_(Attribute attribute) {
-		Double v = base.get(attribute);
-		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return v;
-	}
-
 	public static class MutableAttribute {
 		private final Map<Attribute, Double> base = new LinkedHashMap<>();
 

@@ -15,26 +15,6 @@ public class ModifiableAttributeInstance {
 		this.base = base;
 	}
 
-	public Attribute func_111123_a() {
-		return attribute;
-	}
-
-	public double func_111125_b() {
-		return base;
-	}
-
-	public void func_111128_a(double value) {
-		this.base = value;
-	}
-
-	public void func_233767_b_(AttributeModifier modifier) {
-		modifiers.put(modifier.func_111167_a(), modifier);
-	}
-
-	public void func_111124_b(AttributeModifier modifier) {
-		modifiers.remove(modifier.func_111167_a());
-	}
-
 	public double func_111126_e() {
 		double v = base;
 		for (AttributeModifier m : modifiers.values())
