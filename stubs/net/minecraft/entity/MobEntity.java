@@ -41,14 +41,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
-	public GoalSelector goalSelector() {
-		return field_70714_bg;
-	}
-
-	public GoalSelector targetSelector() {
-		return field_70715_bh;
-	}
-
 	public void func_94061_f(boolean noAI) {
 		this.noAI = noAI;
 	}

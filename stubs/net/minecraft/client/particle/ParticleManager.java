@@ -4,7 +4,6 @@ package net.minecraft.client.particle;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.particles.ParticleType;
@@ -14,12 +13,6 @@ public class ParticleManager {
 
 	public <T extends IParticleData> void func_215234_a(ParticleType<T> type, ParticleManager.IParticleMetaFactory<T> metaFactory) {
 		factories.put(type, metaFactory.create(new SpriteSet()));
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends IParticleData> Particle makeParticle(T data, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		IParticleFactory<T> factory = (IParticleFactory<T>) factories.get(data);
-		return factory == null ? null : factory.func_199234_a(data, Minecraft.func_71410_x().field_71441_e, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
 	public interface IParticleMetaFactory<T extends IParticleData> {
