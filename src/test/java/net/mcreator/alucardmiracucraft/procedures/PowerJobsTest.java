@@ -14,20 +14,17 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.alucardmiracucraft.AlucardmiracucraftMod;
+import net.mcreator.alucardmiracucraft.enchantment.AmokatisedEnchantment;
+import net.mcreator.alucardmiracucraft.entity.AmokEntity;
+import net.mcreator.alucardmiracucraft.entity.SentiCatEntity;
+import net.mcreator.alucardmiracucraft.item.*;
+import net.mcreator.alucardmiracucraft.potion.BeeDetransformationPotionEffect;
+import net.mcreator.alucardmiracucraft.potion.ButterflyDetransformaEffectPotionEffect;
+import net.mcreator.alucardmiracucraft.potion.PeacockDetransformationPotionEffect;
+import net.mcreator.alucardmiracucraft.potion.TurtleDetransformationPotionEffect;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.potion.Effects;
 import net.mcreator.alucardmiracucraft.entity.PlaggSadEntity;
-import net.mcreator.alucardmiracucraft.item.AkumaHItem;
-import net.mcreator.alucardmiracucraft.item.CatMiracWhiteItem;
-import net.mcreator.alucardmiracucraft.item.CatNoirItem;
-import net.mcreator.alucardmiracucraft.item.CataclismItem;
-import net.mcreator.alucardmiracucraft.item.CollectorBookWepItem;
-import net.mcreator.alucardmiracucraft.item.CollectorItem;
-import net.mcreator.alucardmiracucraft.item.FluteMirageDragonItem;
-import net.mcreator.alucardmiracucraft.item.FoxFluteItem;
-import net.mcreator.alucardmiracucraft.item.LuckyCharm2Item;
-import net.mcreator.alucardmiracucraft.item.MegaAkumaHItem;
-import net.mcreator.alucardmiracucraft.item.RenaRougeInvisItem;
-import net.mcreator.alucardmiracucraft.item.RenaRougeItem;
-import net.mcreator.alucardmiracucraft.item.YoYoItem;
 import net.mcreator.alucardmiracucraft.potion.CataclismEffectPotionEffect;
 import net.mcreator.alucardmiracucraft.potion.CataclysmDamagePotionEffect;
 import net.mcreator.alucardmiracucraft.potion.DetransformationCatPotionEffect;
@@ -43,6 +40,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.Hand;
@@ -240,5 +238,141 @@ public class PowerJobsTest {
 		assertEquals(1, AlucardmiracucraftMod.PACKET_HANDLER.toServer.size());
 		assertNull(g.player.func_70660_b(DetransformationCatPotionEffect.potion));
 		assertEquals(0, count(g.player, CataclismItem.block));
+	}
+
+	private static <T extends Entity> T spawn(LaunchTesting.Game g, T e, double dx) {
+		e.func_70107_b(g.player.func_226277_ct_() + dx, g.player.func_226278_cu_(), g.player.func_226281_cx_());
+		g.world.func_217376_c(e);
+		return e;
+	}
+
+	private static Item held(LaunchTesting.Game g, Item item) {
+		g.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item));
+		press(GLFW.GLFW_PRESS);
+		return g.player.func_184614_ca().func_77973_b();
+	}
+
+	@Test
+	public void butterflyBecomesAkumaOnlyInTheSuitAndOnceUnderItsTimer() {
+		LaunchTesting.Game g = boot();
+		assertEquals(ButterflyItemItem.block, held(g, ButterflyItemItem.block), "no Hawkmoth suit: nothing");
+		g.player.field_71071_by.field_70460_b.set(3, new ItemStack(HawkmothItem.helmet));
+		assertEquals(AkumaHItem.block, held(g, ButterflyItemItem.block));
+		assertEquals(6000, g.player.func_70660_b(ButterflyDetransformaEffectPotionEffect.potion).func_76459_b());
+		assertEquals(ButterflyItemItem.block, held(g, ButterflyItemItem.block));
+	}
+
+	@Test
+	public void peacockAndBeePowersGiveTheirItemOnceUnderTheirTimer() {
+		LaunchTesting.Game g = boot();
+		g.player.field_71071_by.field_70460_b.set(3, new ItemStack(MayuraItem.helmet));
+		assertEquals(Items.field_190931_a, held(g, LittleFeatherItem.block), "the feather is spent");
+		assertEquals(1, count(g.player, AmokItemItem.block));
+		assertEquals(6000, g.player.func_70660_b(PeacockDetransformationPotionEffect.potion).func_76459_b());
+		held(g, LittleFeatherItem.block);
+		assertEquals(1, count(g.player, AmokItemItem.block));
+		assertEquals(1, count(g.player, LittleFeatherItem.block));
+		g = boot();
+		SoundEvent venom = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alucardmiracucraft:venom"));
+		g.player.field_71071_by.field_70460_b.set(3, new ItemStack(QueenBeeItem.helmet));
+		for (int i = 0; i < 2; i++) {
+			g.tick(i);
+			held(g, BeeSpinningTopItem.block);
+		}
+		assertEquals(1, Collections.frequency(g.world.playedSounds, venom));
+		assertEquals(1, count(g.player, VenomItem.block));
+		assertEquals(5999, g.player.func_70660_b(BeeDetransformationPotionEffect.potion).func_76459_b());
+	}
+
+	@Test
+	public void puppeteerWandSlowsOthersWithinTenBlocksAndCoolsDown() {
+		LaunchTesting.Game g = boot();
+		PlaggSadEntity.CustomEntity near = spawn(g, new PlaggSadEntity.CustomEntity(PlaggSadEntity.entity, g.world), 5);
+		PlaggSadEntity.CustomEntity far = spawn(g, new PlaggSadEntity.CustomEntity(PlaggSadEntity.entity, g.world), 20);
+		g.player.field_71071_by.field_70460_b.set(3, new ItemStack(PuppeteerItem.helmet));
+		held(g, PuppeteerWandItem.block);
+		assertEquals(50, near.func_70660_b(Effects.field_76421_d).func_76458_c());
+		assertFalse(far.func_70644_a(Effects.field_76421_d));
+		assertFalse(g.player.func_70644_a(Effects.field_76421_d));
+		assertTrue(g.player.func_184811_cZ().func_185141_a(PuppeteerWandItem.block));
+	}
+
+	@Test
+	public void amokatisedItemIsFreedKillingNearSentimonstersAndSpawningAnAmok() {
+		LaunchTesting.Game g = boot();
+		ItemStack tear = new ItemStack(TearItem.block);
+		tear.func_77966_a(AmokatisedEnchantment.enchantment, 1);
+		g.player.func_184611_a(Hand.MAIN_HAND, tear);
+		Entity near = spawn(g, new SentiCatEntity.CustomEntity(SentiCatEntity.entity, g.world), 30);
+		Entity far = spawn(g, new SentiCatEntity.CustomEntity(SentiCatEntity.entity, g.world), 60);
+		Entity plagg = spawn(g, new PlaggSadEntity.CustomEntity(PlaggSadEntity.entity, g.world), 5);
+		for (int i = 0; i < 2; i++)
+			press(GLFW.GLFW_PRESS);
+		assertEquals(0, EnchantmentHelper.func_77506_a(AmokatisedEnchantment.enchantment, g.player.func_184614_ca()));
+		assertFalse(near.func_70089_S());
+		assertTrue(far.func_70089_S() && plagg.func_70089_S());
+		List<AmokEntity.CustomEntity> amoks = g.world.func_175647_a(AmokEntity.CustomEntity.class, g.player.func_174813_aQ().func_186662_g(100), null);
+		assertEquals(1, amoks.size(), "a second press, the item freed, spawns no other");
+		assertEquals(g.player.func_226278_cu_() + 3, amoks.get(0).func_226278_cu_());
+	}
+
+	@Test
+	public void villainSuitsGiveTheirToolOnceAndPharaonOpensItsScreen() {
+		Item[][] suits = {{EphemeralItem.helmet, EphemeralTouchItem.block}, {RocketearItem.helmet, TearItem.block}};
+		for (Item[] suit : suits) {
+			LaunchTesting.Game g = boot();
+			g.player.field_71071_by.field_70460_b.set(3, new ItemStack(suit[0]));
+			press(GLFW.GLFW_PRESS);
+			press(GLFW.GLFW_PRESS);
+			assertEquals(1, count(g.player, suit[1]), suit[1].toString());
+		}
+		LaunchTesting.Game g = boot();
+		g.player.field_71071_by.field_70460_b.set(2, new ItemStack(PharaonItem.body));
+		press(GLFW.GLFW_PRESS);
+		assertEquals(ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("alucardmiracucraft:pharaon_gui")), g.player.field_71070_bA.func_216957_a());
+	}
+
+	@Test
+	public void guardianYoyoGivesAtMostOneCharmAPressOnlyInTheSuit() {
+		Item[] charms = {MagicalCharm1Item.block, MagicalCharmFan1Item.block, MagicalCharmFan2Item.block, MagicalCharmFan3Item.block,
+				MagicalCharm4Item.block, MagicalCharm2Item.block, Mc3Item.block, Mc4Item.block};
+		LaunchTesting.Game g = boot();
+		int got = 0;
+		for (int i = 0; i < 120; i++) {
+			if (i == 20) {
+				assertEquals(0, got, "no guardian suit: no charm");
+				g.player.field_71071_by.field_70460_b.set(3, new ItemStack(AncientGuardianItem.helmet));
+			}
+			held(g, YoyoOpenItem.block);
+			int now = Arrays.stream(charms).mapToInt(c -> count(g.player, c)).sum();
+			assertTrue(now - got <= 1);
+			got = now;
+		}
+		assertTrue(got > 0);
+	}
+
+	@Test
+	public void beeButterflyPeacockTurtleTimersEndTakeSuitAndGiveMiraculousAndKwami() {
+		Item[][] suits = {{QueenBeeItem.boots, QueenBeeItem.legs, QueenBeeItem.body, QueenBeeItem.helmet, BeeMiraculousQueenBeeItem.block},
+				{HawkmothItem.boots, HawkmothItem.legs, HawkmothItem.body, HawkmothItem.helmet, ButterflyMiraculous2Item.block},
+				{MayuraItem.boots, MayuraItem.legs, MayuraItem.body, MayuraItem.helmet, PeacockMiraculousNatalyItem.block},
+				{CarapaceItem.boots, CarapaceItem.legs, CarapaceItem.body, CarapaceItem.helmet, TurtleCarapacItem.block}};
+		Effect[] timers = {BeeDetransformationPotionEffect.potion, ButterflyDetransformaEffectPotionEffect.potion,
+				PeacockDetransformationPotionEffect.potion, TurtleDetransformationPotionEffect.potion};
+		String[] teams = {"team remove bee", "team remove butterfly", "team remove peacock", "team remove turtle"};
+		for (int i = 0; i < 4; i++) {
+			LaunchTesting.Game g = boot();
+			Item[] s = suits[i];
+			wear(g.player, s[0], s[1], s[2], s[3]);
+			g.player.func_195064_c(new EffectInstance(timers[i], 2, 1, false, false));
+			g.tick(1);
+			assertEquals(1, count(g.player, s[3]));
+			g.tick(2);
+			for (int j = 0; j < 4; j++)
+				assertEquals(0, count(g.player, s[j]), s[j].toString());
+			assertEquals(1, count(g.player, s[4]), s[4].toString());
+			assertTrue(g.server.executed.contains(teams[i]), teams[i]);
+			assertEquals(1, g.world.func_175647_a(Entity.class, g.player.func_174813_aQ().func_186662_g(2), e -> e != g.player).size(), teams[i]);
+		}
 	}
 }
