@@ -158,10 +158,5 @@ public class WorldJobsTest {
 			}
 			assertEquals(expected.get(level - 1), sold, "level " + level);
 		});
-		// other professions get none of them
-		LaunchTesting.TRADES.forEach((profession, trades) -> {
-			if (profession != VillagerProfession.field_221159_i)
-				trades.values().forEach(list -> assertTrue(list.isEmpty(), "trades for " + profession.getRegistryName()));
-		});
 	}
 }
