@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.entity.LivingEntity (Minecraft 1.16.5 / Forge 36): health, attributes, equipment and hands, effects, active hand/blocking, damage and death.
+// Stand-in for net.minecraft.entity.LivingEntity (Minecraft 1.16.5 / Forge 36): health, attributes, equipment and hands, effects, active hand/blocking (a BLOCK item raised 5 ticks stops a hit from in front), damage with 10 ticks of hurt resistance, death.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -23,6 +23,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -37,6 +38,8 @@ public abstract class LivingEntity extends Entity {
 	protected int field_184628_bn;
 	private Hand activeHand = Hand.MAIN_HAND;
 	private float health;
+	private int hurtResistance;
+	private float lastDamage;
 	private int arrowCount;
 	public int field_70725_aQ;
 	protected boolean field_70729_aU;
@@ -161,7 +164,16 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean func_184585_cz() {
-		return func_184587_cr() && field_184627_bm.func_77975_n() == UseAction.BLOCK;
+		return func_184587_cr() && field_184627_bm.func_77975_n() == UseAction.BLOCK && field_184627_bm.func_77988_m() - field_184628_bn >= 5;
+	}
+
+	// a blocking entity stops a hit whose direct source stands in front of it
+	private boolean blocks(DamageSource source) {
+		Entity from = source.func_76364_f();
+		if (from == null || !func_184585_cz())
+			return false;
+		Vector3d look = func_70676_i(1);
+		return (from.func_226277_ct_() - func_226277_ct_()) * look.field_72450_a + (from.func_226281_cx_() - func_226281_cx_()) * look.field_72449_c > 0;
 	}
 
 	public void func_213334_d(Hand hand) {
@@ -214,9 +226,15 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
-		if (field_70170_p.field_72995_K || func_110143_aJ() <= 0)
+		if (field_70170_p.field_72995_K || func_110143_aJ() <= 0 || blocks(source))
 			return false;
-		func_70606_j(func_110143_aJ() - amount);
+		// just hurt: for 10 ticks a hit counts only by what it has over the last one
+		if (hurtResistance > 0 && amount <= lastDamage)
+			return false;
+		func_70606_j(func_110143_aJ() - (hurtResistance > 0 ? amount - lastDamage : amount));
+		if (hurtResistance <= 0)
+			hurtResistance = 10;
+		lastDamage = amount;
 		if (func_110143_aJ() <= 0)
 			func_70645_a(source);
 		return true;
@@ -250,6 +268,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70030_z() {
 		super.func_70030_z();
+		if (hurtResistance > 0)
+			hurtResistance--;
 		func_70679_bo();
 		if (func_110143_aJ() <= 0 && ++field_70725_aQ >= 20 && !(this instanceof PlayerEntity))
 			func_70106_y();

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.Explosion (Minecraft 1.16.5 / Forge 36): an explosion at a point (kept as a value; nothing is destroyed).
+// Stand-in for net.minecraft.world.Explosion (Minecraft 1.16.5 / Forge 36): an explosion at a point (kept as a value, recorded by the world; nothing is destroyed).
 package net.minecraft.world;
 
 import net.minecraft.entity.Entity;
@@ -6,8 +6,8 @@ import net.minecraft.util.math.vector.Vector3d;
 
 public class Explosion {
 	private final Entity exploder;
-	private final Vector3d position;
-	private final float size;
+	public final Vector3d position;
+	public final float size;
 	private final Mode mode;
 
 	public Explosion(Entity exploder, double x, double y, double z, float size, Mode mode) {

@@ -1,7 +1,8 @@
-// Stand-in for net.minecraft.world.World (Minecraft 1.16.5 / Forge 36): entities and players, block states and tile entities by position (air by default), a Random; records played sounds and spawned particles; tick() ticks the entities.
+// Stand-in for net.minecraft.world.World (Minecraft 1.16.5 / Forge 36): entities and players, block states and tile entities by position (air by default), a Random; records played sounds, spawned particles and explosions; tick() ticks the other entities, then the players (as the server does).
 package net.minecraft.world;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -27,6 +28,7 @@ public abstract class World implements IWorld {
 	public final Random field_73012_v = new Random();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	public final List<IParticleData> spawnedParticles = new ArrayList<>();
+	public final List<Explosion> explosions = new ArrayList<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
@@ -151,7 +153,9 @@ public abstract class World implements IWorld {
 	}
 
 	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
-		return new Explosion(exploder, x, y, z, size, mode);
+		Explosion explosion = new Explosion(exploder, x, y, z, size, mode);
+		explosions.add(explosion);
+		return explosion;
 	}
 
 	public void func_72960_a(Entity entity, byte state) {
@@ -159,7 +163,9 @@ public abstract class World implements IWorld {
 
 	public void tick() {
 		gameTime++;
-		for (Entity e : new ArrayList<>(entities))
+		List<Entity> ticking = new ArrayList<>(entities);
+		ticking.sort(Comparator.comparing(e -> e instanceof PlayerEntity));
+		for (Entity e : ticking)
 			if (!e.field_70128_L)
 				e.func_70071_h_();
 		entities.removeIf(e -> e.field_70128_L);

@@ -1,5 +1,8 @@
-// Stand-in for net.minecraft.entity.projectile.AbstractArrowEntity (Minecraft 1.16.5 / Forge 36): an arrow: damages the entity it hits (arrowHit for living ones), sticks in blocks.
+// Stand-in for net.minecraft.entity.projectile.AbstractArrowEntity (Minecraft 1.16.5 / Forge 36): an arrow: damages the entity it hits (arrowHit for living ones); a piercing one hurts each entity once and is gone after pierce level + 1; sticks in blocks.
 package net.minecraft.entity.projectile;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -19,6 +22,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	private int knockbackStrength;
 	private boolean critical;
 	private byte pierceLevel;
+	private final Set<Entity> pierced = new HashSet<>();
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -58,9 +62,16 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	}
 
 	@Override
+	boolean canHit(Entity entity) {
+		return !pierced.contains(entity);
+	}
+
+	@Override
 	protected void func_213868_a(EntityRayTraceResult result) {
 		super.func_213868_a(result);
 		Entity target = result.func_216348_a();
+		if (pierceLevel > 0)
+			pierced.add(target);
 		Entity shooter = func_234616_v_();
 		int amount = (int) Math.ceil(Math.max(func_213322_ci().func_72433_c() * damage, 0));
 		if (target.func_70097_a(DamageSource.func_76353_a(this, shooter == null ? this : shooter), amount)) {
@@ -70,7 +81,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 					living.func_85034_r(living.func_85035_bI() + 1);
 				func_184548_a(living);
 			}
-			if (pierceLevel <= 0)
+			if (pierceLevel <= 0 || pierced.size() > pierceLevel)
 				func_70106_y();
 		} else {
 			func_213317_d(func_213322_ci().func_186678_a(-0.1));

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.entity.projectile.ProjectileEntity (Minecraft 1.16.5 / Forge 36): moves in a straight line by its motion each tick and calls its hit hooks on the first entity box or non-air block it enters.
+// Stand-in for net.minecraft.entity.projectile.ProjectileEntity (Minecraft 1.16.5 / Forge 36): moves in a straight line by its motion each tick and calls its hit hooks on the first entity box or non-air block it enters; flies on past an entity it can no longer hit (a pierced one).
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -40,6 +40,10 @@ public abstract class ProjectileEntity extends Entity {
 		return false;
 	}
 
+	boolean canHit(Entity entity) {
+		return true;
+	}
+
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
@@ -48,10 +52,11 @@ public abstract class ProjectileEntity extends Entity {
 		if (!leftOwner)
 			leftOwner = shooter == null || !shooter.func_174813_aQ().func_72326_a(func_174813_aQ().func_186662_g(0.1));
 		Vector3d motion = func_213322_ci();
-		RayTraceResult hit = trace(motion);
-		if (hit != null) {
+		for (RayTraceResult hit; (hit = trace(motion)) != null;) {
 			func_70227_a(hit);
-			return;
+			if (field_70128_L || !(hit instanceof EntityRayTraceResult) || canHit(((EntityRayTraceResult) hit).func_216348_a()))
+				return;
+			motion = func_213322_ci();
 		}
 		func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
 	}
@@ -62,7 +67,7 @@ public abstract class ProjectileEntity extends Entity {
 		for (int i = 0; i <= steps; i++) {
 			Vector3d p = start.func_178787_e(motion.func_186678_a((double) i / steps));
 			for (Entity e : field_70170_p.getEntities())
-				if (e != this && e.func_70067_L() && (leftOwner || e != shooter) && e.func_174813_aQ().func_186662_g(0.3).func_72318_a(p))
+				if (e != this && e.func_70067_L() && (leftOwner || e != shooter) && canHit(e) && e.func_174813_aQ().func_186662_g(0.3).func_72318_a(p))
 					return new EntityRayTraceResult(e, p);
 			BlockPos pos = new BlockPos(p.field_72450_a, p.field_72448_b, p.field_72449_c);
 			if (!field_70170_p.func_175623_d(pos))

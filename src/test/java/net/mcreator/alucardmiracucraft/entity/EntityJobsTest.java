@@ -163,6 +163,17 @@ public class EntityJobsTest {
 	}
 
 	@Test
+	public void circularSawCutsAPlayerItTouchesOnceInTenTicks() {
+		LaunchTesting.Game g = LaunchTesting.boot();
+		spawn(g, CircularSawEntity.entity);
+		g.player.func_70107_b(3, 64, 3);
+		g.tick(10);
+		assertEquals(18, g.player.func_110143_aJ());
+		g.tick(1);
+		assertEquals(16, g.player.func_110143_aJ(), "hurt again once the 10 ticks are over");
+	}
+
+	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void everyRendererBuildsAndDrawsItsModel() {
 		LaunchTesting.Game g = LaunchTesting.boot();

@@ -70,11 +70,14 @@ public class ArmourAndShieldTest {
 
 	@Test
 	public void rightClickingAShieldBlocksAndReleasingItShootsNothing() {
-		for (Item shield : new Item[]{LadybugYoYoShieldItem.block, CatStaffShieldItem.block}) {
+		for (Item shield : new Item[]{LadybugYoYoShieldItem.block, CatStaffShieldItem.block, TurtleShieldItem.block, SpinningTopShieldItem.block}) {
 			LaunchTesting.Game g = LaunchTesting.boot();
 			ItemStack stack = new ItemStack(shield);
 			g.player.func_184611_a(Hand.MAIN_HAND, stack);
 			stack.func_77957_a(g.world, g.player, Hand.MAIN_HAND);
+			g.tick(4);
+			assertFalse(g.player.func_184585_cz(), "raised 4 ticks: not yet blocking");
+			g.tick(1);
 			assertTrue(g.player.func_184585_cz());
 			assertSame(stack, g.player.func_184607_cu());
 			g.player.func_184602_cy();

@@ -99,10 +99,11 @@ public class ItemJobsTest {
 		AlucardmiracucraftModVariables.PlayerVariables v = vars(g.player);
 		for (int i = 0; i < 10 && v.yoyoN == 0; i++)
 			g.tick(1);
-		assertEquals(5, v.yoyoN, "the yo-yo hit the block");
+		assertEquals(4, v.yoyoN, "the yo-yo hit the block (5), and the player's own tick after it pulled once");
 		Vector3d offset = new Vector3d((0 - 0.5) / 15, (65 - 64) / 15.0, (10 - 0.5) / 15);
 		assertVec(offset, new Vector3d(v.yoyoX, v.yoyoY, v.yoyoZ), "offset to the hit block / 15");
-		for (int n = 4; n >= 0; n--) {
+		assertVec(new Vector3d(0, 0, 1).func_178787_e(offset), g.player.func_213322_ci(), "pulled along look + offset");
+		for (int n = 3; n >= 0; n--) {
 			g.tick(1);
 			assertVec(new Vector3d(0, 0, 1).func_178787_e(offset), g.player.func_213322_ci(), "pulled along look + offset");
 			assertEquals(n, v.yoyoN);
@@ -171,7 +172,7 @@ public class ItemJobsTest {
 		Effect inside = ForgeRegistries.POTIONS.getValue(name("collector_book_inside"));
 		AlucardmiracucraftModVariables.PlayerVariables v = vars(g.player);
 		shoot(g, "collector_book");
-		g.tick(4);
+		g.tick(12); // past the 10 ticks of hurt resistance the book's hit leaves
 		assertTrue(victim.func_70644_a(inside), "the touched player is put in the book");
 		assertEquals(1, v.Collector_player_number);
 		assertFalse(g.player.func_70644_a(inside), "the Collector, carrying helmet and book, is left alone");
@@ -181,7 +182,7 @@ public class ItemJobsTest {
 			victim.func_195063_d(inside);
 			victim.func_70606_j(20);
 			shoot(g, "collector_book");
-			g.tick(4);
+			g.tick(12);
 			assertEquals(n == 4, victim.func_70644_a(inside), "shot " + n + (n == 4 ? " is captured" : " is refused"));
 			assertEquals(4, v.Collector_player_number);
 		}
@@ -197,24 +198,72 @@ public class ItemJobsTest {
 	}
 
 	@Test
-	public void attackOnBlockingShieldWearsItBy70Percent() {
+	public void aShieldRaisedFiveTicksStopsAHitFromInFrontAndWearsBy70Percent() {
 		LaunchTesting.Game g = LaunchTesting.boot();
 		LivingEntity mob = standInFront(g, mummy(g), 2);
 		ItemStack shield = new ItemStack(item("turtle_shield"));
 		g.player.func_184611_a(Hand.MAIN_HAND, shield);
 		g.player.func_70097_a(DamageSource.func_76358_a(mob), 10);
 		assertEquals(0, shield.func_77952_i(), "not blocking: the shield is not worn");
+		assertEquals(10, g.player.func_110143_aJ());
 
 		shield.func_77957_a(g.world, g.player, Hand.MAIN_HAND);
-		assertTrue(g.player.func_184585_cz());
+		g.tick(10);
 		g.player.func_70097_a(DamageSource.func_76358_a(mob), 10);
 		assertEquals(7, shield.func_77952_i(), "blocking: worn by 70 % of 10");
+		assertEquals(10, g.player.func_110143_aJ(), "a hit from in front does no damage");
+
+		LivingEntity behind = standInFront(g, mummy(g), -2);
+		g.player.func_70097_a(DamageSource.func_76358_a(behind), 5);
+		assertEquals(5, g.player.func_110143_aJ(), "a hit from behind goes through whole");
+		assertEquals(10, shield.func_77952_i(), "and still wears the raised shield: + (int) 3.5");
 
 		g.player.func_184597_cx();
 		g.player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
 		g.player.func_184611_a(Hand.OFF_HAND, shield);
 		shield.func_77957_a(g.world, g.player, Hand.OFF_HAND);
+		g.tick(5);
 		g.player.func_70097_a(DamageSource.func_76358_a(mob), 5);
-		assertEquals(10, shield.func_77952_i(), "in the off hand too: + (int) 3.5");
+		assertEquals(13, shield.func_77952_i(), "in the off hand too");
+	}
+
+	@Test
+	public void timeOrbLeavesItsShooterAndSlowsTheMobInFront() {
+		LaunchTesting.Game g = LaunchTesting.boot();
+		LivingEntity mob = standInFront(g, mummy(g), 6);
+		shoot(g, "time_orb");
+		g.tick(5);
+		assertFalse(g.player.func_70644_a(Effects.field_76421_d), "the shooter is not hit by its own orb");
+		assertEquals(50, amplifier(mob, Effects.field_76421_d));
+	}
+
+	@Test
+	public void riposteSlashHurtsEachMobItCrossesOnceAndFliesOn() {
+		LaunchTesting.Game g = LaunchTesting.boot();
+		LivingEntity first = standInFront(g, mummy(g), 3), second = standInFront(g, mummy(g), 6);
+		float health = first.func_110143_aJ();
+		ItemStack sword = new ItemStack(item("riposte_sword"));
+		g.player.func_184611_a(Hand.MAIN_HAND, sword);
+		// the sword's right-click slashes by chance
+		for (int i = 0; i < 100 && g.world.getEntities().size() == 3; i++)
+			sword.func_77957_a(g.world, g.player, Hand.MAIN_HAND);
+		Entity slash = g.world.getEntities().get(3);
+		g.tick(10);
+		assertEquals(health - 7, first.func_110143_aJ(), "hurt once");
+		assertEquals(health - 7, second.func_110143_aJ(), "hurt once");
+		assertFalse(slash.field_70128_L);
+		assertTrue(slash.func_226281_cx_() > second.func_226281_cx_() + 2, "the slash flew on");
+	}
+
+	@Test
+	public void tearExplodesWhereItLands() {
+		LaunchTesting.Game g = LaunchTesting.boot();
+		g.player.func_70107_b(0.5, 64, 0.5);
+		g.world.func_175656_a(new BlockPos(0, 65, 10), Blocks.field_150348_b.func_176223_P());
+		shoot(g, "tear");
+		g.tick(10);
+		assertEquals(1, g.world.explosions.size());
+		assertVec(new Vector3d(0, 65, 10), g.world.explosions.get(0).position, "at the block it hit");
+		assertEquals(1, g.world.explosions.get(0).size);
 	}
 }
