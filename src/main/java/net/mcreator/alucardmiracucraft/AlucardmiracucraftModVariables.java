@@ -128,8 +128,13 @@ public class AlucardmiracucraftModVariables {
 
 		public void syncData(IWorld world) {
 			this.func_76185_a();
-			if (world instanceof World && !world.func_201670_d())
-				AlucardmiracucraftMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new WorldSavedDataSyncMessage(this));
+			if (world instanceof World && !world.func_201670_d()) {
+				for (PlayerEntity player : ((World) world).func_217369_A()) {
+					if (player instanceof ServerPlayerEntity)
+						AlucardmiracucraftMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayerEntity) player),
+								new WorldSavedDataSyncMessage(this));
+				}
+			}
 		}
 
 		static WorldVariables clientSide = new WorldVariables();
