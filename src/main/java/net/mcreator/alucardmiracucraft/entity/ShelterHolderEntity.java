@@ -63,6 +63,7 @@ public class ShelterHolderEntity extends AlucardmiracucraftModElements.ModElemen
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1024);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0);
