@@ -52,7 +52,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @AlucardmiracucraftModElements.ModElement.Tag
 public class ThroneEntity extends AlucardmiracucraftModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(ThroneEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<ThroneEntity.CustomEntity>func_220322_a(ThroneEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(ThroneEntity.CustomEntity::new).func_220320_c().func_220321_a(4f, 4f)).func_206830_a("throne")
 					.setRegistryName("throne");
