@@ -141,7 +141,7 @@ public class AmokGUIGui extends AlucardmiracucraftModElements.ModElement {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.func_195588_v(new BlockPos(x, y, z)))
 			return;
-		if (world instanceof ServerWorld) {
+		if (world instanceof ServerWorld && entity.field_71070_bA instanceof GuiContainerMod) {
 			Entity entityToSpawn = null;
 			if (buttonID == 0)
 				entityToSpawn = new LollipopSentimonsterEntity.CustomEntity(LollipopSentimonsterEntity.entity, world);
