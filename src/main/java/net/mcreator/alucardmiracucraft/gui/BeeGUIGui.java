@@ -123,6 +123,9 @@ public class BeeGUIGui extends AlucardmiracucraftModElements.ModElement {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.func_195588_v(new BlockPos(x, y, z)))
 			return;
+		// only act for a player who has this screen open
+		if (!(entity.field_71070_bA instanceof GuiContainerMod))
+			return;
 		if (buttonID == 0) {
 			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(QueenBeeItem.helmet));
 			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(QueenBeeItem.body));
