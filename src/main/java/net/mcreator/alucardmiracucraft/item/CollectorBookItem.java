@@ -120,18 +120,20 @@ public class CollectorBookItem extends AlucardmiracucraftModElements.ModElement 
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
+			if (entity instanceof PlayerEntity) {
+				Entity sourceentity = this.func_234616_v_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("sourceentity", sourceentity);
+					CollectorBookKoghdaSnariadPopadaietVIghrokaProcedure.executeProcedure($_dependencies);
+				}
+			}
 		}
 
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			Entity sourceentity = this.func_234616_v_();
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity);
-				CollectorBookKoghdaSnariadPopadaietVIghrokaProcedure.executeProcedure($_dependencies);
-			}
 		}
 
 		@Override

@@ -169,11 +169,15 @@ public class ItemJobsTest {
 		g.player.field_71071_by.field_70462_a.set(5, new ItemStack(item("collector_helmet")));
 		g.player.field_71071_by.field_70462_a.set(6, new ItemStack(item("collector_book_wep")));
 		ServerPlayerEntity victim = (ServerPlayerEntity) standInFront(g, new ServerPlayerEntity(g.world, "Victim"), 5);
+		ServerPlayerEntity bystander = new ServerPlayerEntity(g.world, "Bystander");
+		bystander.func_70107_b(1.8, 64, 2.5); // beside the book's path, within touch but never hit
+		g.world.func_217376_c(bystander);
 		Effect inside = ForgeRegistries.POTIONS.getValue(name("collector_book_inside"));
 		AlucardmiracucraftModVariables.PlayerVariables v = vars(g.player);
 		shoot(g, "collector_book");
 		g.tick(12); // past the 10 ticks of hurt resistance the book's hit leaves
-		assertTrue(victim.func_70644_a(inside), "the touched player is put in the book");
+		assertTrue(victim.func_70644_a(inside), "the hit player is put in the book");
+		assertFalse(bystander.func_70644_a(inside), "a player the book only passes by is not");
 		assertEquals(1, v.Collector_player_number);
 		assertFalse(g.player.func_70644_a(inside), "the Collector, carrying helmet and book, is left alone");
 
