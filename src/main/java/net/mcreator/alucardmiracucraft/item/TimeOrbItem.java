@@ -148,9 +148,6 @@ public class TimeOrbItem extends AlucardmiracucraftModElements.ModElement {
          double y = this.func_226278_cu_();
          double z = this.func_226281_cx_();
          World world = this.field_70170_p;
-         TimeOrbKoghdaSnariadPopadaietVSushchnostProcedure.executeProcedure((Map)Stream.of(new AbstractMap.SimpleEntry("world", world), new AbstractMap.SimpleEntry("x", x), new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z), new AbstractMap.SimpleEntry("entity", entity), new AbstractMap.SimpleEntry("sourceentity", sourceentity)).collect(HashMap::new, (_m, _e) -> {
-            _m.put(_e.getKey(), _e.getValue());
-         }, Map::putAll));
       }
 
       public void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
