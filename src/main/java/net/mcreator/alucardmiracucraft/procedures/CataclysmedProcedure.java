@@ -39,7 +39,7 @@ public class CataclysmedProcedure {
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("/attribute @p generic.max_health base set placeholder").replace("placeholder", ("" + count)));
+							("/attribute @s generic.max_health base set placeholder").replace("placeholder", ("" + count)));
 			}
 		} else if (new Object() {
 			int check(Entity _entity) {
@@ -59,7 +59,7 @@ public class CataclysmedProcedure {
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("/attribute @p generic.max_health base set placeholder").replace("placeholder", ("" + count)));
+							("/attribute @s generic.max_health base set placeholder").replace("placeholder", ("" + count)));
 			}
 		} else if (new Object() {
 			int check(Entity _entity) {
@@ -79,7 +79,7 @@ public class CataclysmedProcedure {
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("/attribute @p generic.max_health base set placeholder").replace("placeholder", ("" + count)));
+							("/attribute @s generic.max_health base set placeholder").replace("placeholder", ("" + count)));
 			}
 		} else if (new Object() {
 			int check(Entity _entity) {
@@ -99,7 +99,7 @@ public class CataclysmedProcedure {
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("/attribute @p generic.max_health base set placeholder").replace("placeholder", ("" + count)));
+							("/attribute @s generic.max_health base set placeholder").replace("placeholder", ("" + count)));
 			}
 		} else if (new Object() {
 			int check(Entity _entity) {
@@ -119,7 +119,7 @@ public class CataclysmedProcedure {
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("/attribute @p generic.max_health base set placeholder").replace("placeholder", ("" + count)));
+							("/attribute @s generic.max_health base set placeholder").replace("placeholder", ("" + count)));
 			}
 		} else if (new Object() {
 			int check(Entity _entity) {
@@ -139,7 +139,7 @@ public class CataclysmedProcedure {
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("/attribute @p generic.max_health base set placeholder").replace("placeholder", ("" + count)));
+							("/attribute @s generic.max_health base set placeholder").replace("placeholder", ("" + count)));
 			}
 		} else if (new Object() {
 			int check(Entity _entity) {
@@ -159,7 +159,7 @@ public class CataclysmedProcedure {
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("/attribute @p generic.max_health base set placeholder").replace("placeholder", ("" + count)));
+							("/attribute @s generic.max_health base set placeholder").replace("placeholder", ("" + count)));
 			}
 		} else if (new Object() {
 			int check(Entity _entity) {
@@ -179,7 +179,7 @@ public class CataclysmedProcedure {
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("/attribute @p generic.max_health base set placeholder").replace("placeholder", ("" + count)));
+							("/attribute @s generic.max_health base set placeholder").replace("placeholder", ("" + count)));
 			}
 		} else if (new Object() {
 			int check(Entity _entity) {
@@ -199,7 +199,7 @@ public class CataclysmedProcedure {
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("/attribute @p generic.max_health base set placeholder").replace("placeholder", ("" + count)));
+							("/attribute @s generic.max_health base set placeholder").replace("placeholder", ("" + count)));
 			}
 			entity.func_70097_a(DamageSource.field_76376_m, (float) 100);
 		}

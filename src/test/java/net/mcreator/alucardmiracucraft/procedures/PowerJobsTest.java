@@ -190,7 +190,7 @@ public class PowerJobsTest {
 		g.world.func_217376_c(target);
 		target.func_195064_c(new EffectInstance(CataclysmDamagePotionEffect.potion, 100, 3));
 		g.tick(2);
-		assertEquals(2, times(g, "attribute @p generic.max_health base set 12.0"));
+		assertEquals(2, times(g, "attribute @s generic.max_health base set 12.0"));
 		assertEquals(2, g.server.executed.stream().filter(c -> c.startsWith("attribute")).count());
 	}
 
