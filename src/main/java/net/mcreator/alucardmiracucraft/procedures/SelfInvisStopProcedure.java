@@ -56,6 +56,9 @@ public class SelfInvisStopProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
+		boolean restored = entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RenaRougeInvisItem.helmet))
+				|| ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(VixenInvisItem.helmet))
+				|| ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ACFoxInvisItem.helmet)));
 		if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RenaRougeInvisItem.helmet)))) {
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
@@ -161,6 +164,7 @@ public class SelfInvisStopProcedure {
 		if (world instanceof ServerWorld)
 			((ServerWorld) world).func_195598_a(MirageParticleParticle.particle, x, y, z, 50, 2, 2, 2, 0);
 		// Enchant the restored armor a couple of server ticks later
+		if (restored)
 		new Object() {
 			private int ticks = 0;
 			private float waitTicks;

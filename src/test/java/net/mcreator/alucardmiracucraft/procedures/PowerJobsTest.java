@@ -28,6 +28,7 @@ import net.mcreator.alucardmiracucraft.entity.PlaggSadEntity;
 import net.mcreator.alucardmiracucraft.potion.CataclismEffectPotionEffect;
 import net.mcreator.alucardmiracucraft.potion.CataclysmDamagePotionEffect;
 import net.mcreator.alucardmiracucraft.potion.DetransformationCatPotionEffect;
+import net.mcreator.alucardmiracucraft.potion.FoxInvisibilityPotionEffect;
 import net.mcreator.alucardmiracucraft.potion.StatuePotionEffect;
 import net.mcreator.alucardmiracucraft.potion.VenomEffectPotionEffect;
 import net.minecraft.advancements.Advancement;
@@ -169,6 +170,16 @@ public class PowerJobsTest {
 		g.player.field_71071_by.func_70441_a(new ItemStack(FluteMirageDragonItem.block, 2));
 		g.tick(4800);
 		assertEquals(0, count(g.player, FluteMirageDragonItem.block), "the fox timer's end takes the mirage flutes back");
+	}
+
+	@Test
+	public void foxInvisibilityEndingLeavesOtherArmourUnenchanted() {
+		LaunchTesting.Game g = boot();
+		wear(g.player, CollectorItem.boots, CollectorItem.legs, CollectorItem.body, CollectorItem.helmet);
+		g.player.func_195064_c(new EffectInstance(FoxInvisibilityPotionEffect.potion, 20, 0));
+		g.tick(25);
+		assertEquals(CollectorItem.helmet, g.player.field_71071_by.field_70460_b.get(3).func_77973_b());
+		assertTrue(EnchantmentHelper.func_82781_a(g.player.field_71071_by.field_70460_b.get(3)).isEmpty(), "no invisible suit was restored");
 	}
 
 	@Test
