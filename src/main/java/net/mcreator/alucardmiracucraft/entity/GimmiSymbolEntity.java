@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @AlucardmiracucraftModElements.ModElement.Tag
 public class GimmiSymbolEntity extends AlucardmiracucraftModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(7f, 3f))
 					.func_206830_a("gimmi_symbol").setRegistryName("gimmi_symbol");

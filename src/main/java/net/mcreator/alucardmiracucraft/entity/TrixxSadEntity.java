@@ -47,7 +47,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @AlucardmiracucraftModElements.ModElement.Tag
 public class TrixxSadEntity extends AlucardmiracucraftModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.5f, 1.7f)).func_206830_a("trixx_sad").setRegistryName("trixx_sad");;
 	public TrixxSadEntity(AlucardmiracucraftModElements instance) {

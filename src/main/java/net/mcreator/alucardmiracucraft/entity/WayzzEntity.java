@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @AlucardmiracucraftModElements.ModElement.Tag
 public class WayzzEntity extends AlucardmiracucraftModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.4f, 1.7f))
 					.func_206830_a("wayzz").setRegistryName("wayzz");;
 	public WayzzEntity(AlucardmiracucraftModElements instance) {

@@ -54,7 +54,7 @@ public class BeeSpinningTopItem extends AlucardmiracucraftModElements.ModElement
 
 	@ObjectHolder("alucardmiracucraft:bee_spinning_top")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("projectile_bee_spinning_top").setRegistryName("projectile_bee_spinning_top"));
 

@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class TearItem extends AlucardmiracucraftModElements.ModElement {
    @ObjectHolder("alucardmiracucraft:tear")
    public static final Item block = null;
-   public static final EntityType arrow = (EntityType)EntityType.Builder.func_220322_a(TearItem.ArrowCustomEntity::new, EntityClassification.MISC)
+   public static final EntityType arrow = (EntityType)EntityType.Builder.<TearItem.ArrowCustomEntity>func_220322_a(TearItem.ArrowCustomEntity::new, EntityClassification.MISC)
       .setShouldReceiveVelocityUpdates(true)
       .setTrackingRange(64)
       .setUpdateInterval(1)

@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class TimeOrbItem extends AlucardmiracucraftModElements.ModElement {
    @ObjectHolder("alucardmiracucraft:time_orb")
    public static final Item block = null;
-   public static final EntityType arrow = (EntityType)EntityType.Builder.func_220322_a(TimeOrbItem.ArrowCustomEntity::new, EntityClassification.MISC)
+   public static final EntityType arrow = (EntityType)EntityType.Builder.<TimeOrbItem.ArrowCustomEntity>func_220322_a(TimeOrbItem.ArrowCustomEntity::new, EntityClassification.MISC)
       .setShouldReceiveVelocityUpdates(true)
       .setTrackingRange(64)
       .setUpdateInterval(1)
