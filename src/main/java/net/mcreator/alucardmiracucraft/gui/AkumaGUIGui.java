@@ -128,6 +128,9 @@ public class AkumaGUIGui extends AlucardmiracucraftModElements.ModElement {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.func_195588_v(new BlockPos(x, y, z)))
 			return;
+		// only act for a player who has this screen open
+		if (!(entity.field_71070_bA instanceof GuiContainerMod))
+			return;
 		if (buttonID == 0) {
 			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(PuppeteerItem.helmet));
 			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(PuppeteerItem.body));

@@ -125,6 +125,9 @@ public class MegaAkumaAcept7Gui extends AlucardmiracucraftModElements.ModElement
 		// security measure to prevent arbitrary chunk generation
 		if (!world.func_195588_v(new BlockPos(x, y, z)))
 			return;
+		// only act for a player who has this screen open
+		if (!(entity.field_71070_bA instanceof GuiContainerMod))
+			return;
 		if (buttonID == 0) {
 			if (entity instanceof ServerPlayerEntity) {
 				BlockPos _bpos = new BlockPos(x, y, z);

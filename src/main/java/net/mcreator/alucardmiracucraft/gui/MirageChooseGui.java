@@ -144,6 +144,9 @@ public class MirageChooseGui extends AlucardmiracucraftModElements.ModElement {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.func_195588_v(new BlockPos(x, y, z)))
 			return;
+		// only act for a player who has this screen open
+		if (!(entity.field_71070_bA instanceof GuiContainerMod))
+			return;
 		if (buttonID == 0) {
 			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(FluteMirageCreeperItem.block));
 			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(FluteMirageDragonItem.block));
