@@ -145,11 +145,6 @@ public class CataclysmProjectileItem extends AlucardmiracucraftModElements.ModEl
 			j = this.func_226278_cu_();
 			k = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CataclisHITProcedure.executeProcedure($_dependencies);
-			}
 		}
 
 		@Override

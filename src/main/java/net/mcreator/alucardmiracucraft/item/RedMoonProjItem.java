@@ -136,11 +136,6 @@ public class RedMoonProjItem extends AlucardmiracucraftModElements.ModElement {
 			double j = func_226278_cu_();
 			double k = func_226281_cx_();
 			World world = this.field_70170_p;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				RedMoonProjHitProcedure.executeProcedure($_dependencies);
-			}
 		}
 
 		@Override
