@@ -134,20 +134,6 @@ public class CataclysmProjectileItem extends AlucardmiracucraftModElements.ModEl
 		}
 
 		@Override
-		public void func_70100_b_(PlayerEntity entity) {
-			super.func_70100_b_(entity);
-			double i = 0;
-			double j = 0;
-			double k = 0;
-			Entity sourceentity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
-			i = this.func_226277_ct_();
-			j = this.func_226278_cu_();
-			k = this.func_226281_cx_();
-			World world = this.field_70170_p;
-		}
-
-		@Override
 		public void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
 			super.func_213868_a(entityRayTraceResult);
 			double i = 0;

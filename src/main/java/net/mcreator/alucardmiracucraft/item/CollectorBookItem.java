@@ -132,11 +132,6 @@ public class CollectorBookItem extends AlucardmiracucraftModElements.ModElement 
 		}
 
 		@Override
-		public void func_70100_b_(PlayerEntity entity) {
-			super.func_70100_b_(entity);
-		}
-
-		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			if (this.field_70254_i) {

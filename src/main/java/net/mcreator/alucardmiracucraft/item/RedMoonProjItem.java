@@ -128,17 +128,6 @@ public class RedMoonProjItem extends AlucardmiracucraftModElements.ModElement {
 		}
 
 		@Override
-		public void func_70100_b_(PlayerEntity entity) {
-			super.func_70100_b_(entity);
-			Entity source = this;
-			Entity sourceentity = func_234616_v_();
-			double i = func_226277_ct_();
-			double j = func_226278_cu_();
-			double k = func_226281_cx_();
-			World world = this.field_70170_p;
-		}
-
-		@Override
 		public void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
 			super.func_213868_a(entityRayTraceResult);
 			Entity entity = ((EntityRayTraceResult) entityRayTraceResult).func_216348_a();

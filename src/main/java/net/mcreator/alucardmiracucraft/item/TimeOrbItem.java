@@ -140,16 +140,6 @@ public class TimeOrbItem extends AlucardmiracucraftModElements.ModElement {
          entity.func_85034_r(entity.func_85035_bI() - 1);
       }
 
-      public void func_70100_b_(PlayerEntity entity) {
-         super.func_70100_b_(entity);
-         Entity sourceentity = this.func_234616_v_();
-         Entity immediatesourceentity = this;
-         double x = this.func_226277_ct_();
-         double y = this.func_226278_cu_();
-         double z = this.func_226281_cx_();
-         World world = this.field_70170_p;
-      }
-
       public void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
          super.func_213868_a(entityRayTraceResult);
          Entity entity = entityRayTraceResult.func_216348_a();
