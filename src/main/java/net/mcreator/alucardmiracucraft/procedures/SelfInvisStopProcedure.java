@@ -163,8 +163,9 @@ public class SelfInvisStopProcedure {
 		}
 		if (world instanceof ServerWorld)
 			((ServerWorld) world).func_195598_a(MirageParticleParticle.particle, x, y, z, 50, 2, 2, 2, 0);
+		if (!restored)
+			return;
 		// Enchant the restored armor a couple of server ticks later
-		if (restored)
 		new Object() {
 			private int ticks = 0;
 			private float waitTicks;
